@@ -28,7 +28,6 @@ public class MyObject {
       // An empty caption leaves the dialog untitled.
       if (!"".equals(caption)) ad3.setTitle(caption);
       ad3.setPositiveButton("确定", null);
-      ad3.create();
       ad3.show();
       // Returns once the dialog is shown, before the user dismisses it.
       return true;
