@@ -24,11 +24,11 @@ public class MyObject {
 
   @JavascriptInterface
     public boolean showAlert(String caption, String message) {
-      AlertDialog.Builder ad3 = new AlertDialog.Builder(mContext).setMessage(message);
+      AlertDialog.Builder builder = new AlertDialog.Builder(mContext).setMessage(message);
       // An empty caption leaves the dialog untitled.
-      if (!"".equals(caption)) ad3.setTitle(caption);
-      ad3.setPositiveButton("确定", null);
-      ad3.show();
+      if (!"".equals(caption)) builder.setTitle(caption);
+      builder.setPositiveButton("确定", null);
+      builder.show();
       // Returns once the dialog is shown, before the user dismisses it.
       return true;
   }
